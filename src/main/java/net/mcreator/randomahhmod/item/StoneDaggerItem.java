@@ -1,0 +1,9 @@
+package net.mcreator.randomahhmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class StoneDaggerItem extends Item {
+	public StoneDaggerItem() {
+		super(new Item.Properties());
+	}
+}
