@@ -10,22 +10,17 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 // Items
 public class VeraseksprimitiveModItems {
-    // Register
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("veraseksprimitive");
 
-    // Sword
     public static final DeferredItem<Item> STICK_SWORD =
             REGISTRY.register("stick_sword", StickSwordItem::new);
 
-    // Rock
     public static final DeferredItem<Item> ROCK =
             REGISTRY.register("rock", RockItem::new);
 
-    // Hatchet
     public static final DeferredItem<Item> HATCHET =
             REGISTRY.register("hatchet", HatchetItem::new);
 
-    // Stone dagger
     public static final DeferredItem<Item> STONE_DAGGER =
             REGISTRY.register("stone_dagger", StoneDaggerItem::new);
 }
